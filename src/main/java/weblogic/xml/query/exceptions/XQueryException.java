@@ -1,0 +1,4 @@
+package weblogic.xml.query.exceptions;
+
+public class XQueryException extends Exception {
+}

@@ -1,0 +1,4 @@
+package weblogic.xml.query.store;
+
+public class DataSourceIdManager {
+}
